@@ -89,9 +89,7 @@ public class PreviewContractFolderNotificationResponseType {
 	protected List<NoteType> note;
 	@XmlElement(name = "ResponseCode", namespace = "urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2")
 	protected ResponseCodeType responseCode;
-	// With no name attribute, the XML element name comes from the field name. Renaming this field
-	// therefore changes the element that is written and matched.
-	@XmlElement(namespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2")
+	@XmlElement(name = "EMailNotificationText", namespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2")
 	protected TextType eMailNotificationText;
 	@XmlElement(name = "LocatedContractingParty", namespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonAggregateComponents-2")
 	protected LocatedContractingPartyType locatedContractingParty;
