@@ -71,7 +71,6 @@ public class DocumentsTest {
 	@Test
 	public void publishResponseIsWrittenAndReadBack() throws Exception {
 		PublishBuyerProfileDocumentResponseType response = publishResponse();
-		response.setIssueDate(with(new IssueDateType(), d -> d.setValue(xml("2026-12-12"))));
 		response.setBuyerProfileDocumentReference(with(new BuyerProfileDocumentReferenceType(), r -> r.setID(id("DOC-3"))));
 		response.setNonRepudiationInfo(with(new NonRepudiationInfoType(), n -> n.setID(id("NR-9"))));
 
@@ -94,7 +93,6 @@ public class DocumentsTest {
 	@Test
 	public void previewResponseIsWrittenAndReadBack() throws Exception {
 		PreviewContractFolderNotificationResponseType response = previewResponse();
-		response.setIssueDate(with(new IssueDateType(), d -> d.setValue(xml("2026-12-12"))));
 		response.setCommunicationDocumentReference(with(new DocumentReferenceType(), r -> r.setID(id("COM-5"))));
 
 		PreviewContractFolderNotificationResponseType read = (PreviewContractFolderNotificationResponseType) read(
@@ -152,6 +150,7 @@ public class DocumentsTest {
 	private static PublishBuyerProfileDocumentResponseType publishResponse() {
 		PublishBuyerProfileDocumentResponseType response = RESPONSES.createPublishBuyerProfileDocumentResponseType();
 		response.setID(id("RESP-1"));
+		response.setIssueDate(with(new IssueDateType(), d -> d.setValue(xml("2026-12-12"))));
 		response.setRequestID(id("REQ-1"));
 		response.setNote(with(new NoteType(), n -> n.setValue("Rejected")));
 		response.setResponseCode(code("1"));
@@ -167,6 +166,7 @@ public class DocumentsTest {
 	private static PreviewContractFolderNotificationResponseType previewResponse() {
 		PreviewContractFolderNotificationResponseType response = PREVIEWS.createPreviewContractFolderNotificationResponseType();
 		response.setID(id("PREV-1"));
+		response.setIssueDate(with(new IssueDateType(), d -> d.setValue(xml("2026-12-12"))));
 		response.setContractFolderID(with(new ContractFolderIDType(), c -> c.setValue("CF-2026/14")));
 		response.getNote().add(with(new NoteType(), n -> n.setValue("First note")));
 		response.getNote().add(with(new NoteType(), n -> n.setValue("Second note")));
